@@ -1,0 +1,19 @@
+package com.callarix.free.vibering.nclex.cna.nursing.obstetrics.pediatrics.medical;
+
+import android.os.Bundle;
+
+public class CopyOfMain_14 extends Content2 {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);		
+		// Runs after super.onCreate, passing this activity to the shared Content2 setup.
+		initialiseViews(CopyOfMain_14.this);
+		  
+  
+	}
+ 
+
+
+}
