@@ -277,7 +277,7 @@ import android.widget.TextView;
 				t1.setBackgroundResource(R.drawable.page0);
 				m2.setBackgroundResource(0);
 
-			} 
+			} break;
 			// A page number without a case opens SubMenu4 as soon as the page is built.
 			default: { //in the last content page when exceeding the final content page, return to Menu page
 				final Intent ibi = new Intent(getApplicationContext(), SubMenu4.class);
@@ -453,9 +453,11 @@ import android.widget.TextView;
 				case 5:	  
 					Typeface tf6 = Typeface.createFromAsset(getAssets(), "fonts/frank.ttf");
 					t2.setTypeface(tf6);
+					break;
 				case 6:		
 					Typeface tf7 = Typeface.createFromAsset(getAssets(), "fonts/pristina.ttf");
 					t2.setTypeface(tf7);
+					break;
 				case 7:		
 					Typeface tf8 = Typeface.createFromAsset(getAssets(), "fonts/myriad.otf");
 					t2.setTypeface(tf8);

@@ -1,6 +1,7 @@
 package com.callarix.free.vibering.nclex.cna.nursing.obstetrics.pediatrics.medical;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +86,15 @@ public class SectionsTest extends AppTest {
 		assertOpens(SubMenu4.class, tap(open(tap(set2, R.id.i8)), R.id.i8));
 	}
 
+	@Test
+	public void lastObPedsSetStaysOpenAndLeadsToThePromo() throws Exception {
+		CooopyOfMain_22 last = page(R.id.bt4, 22, 22);
+		assertNull(shadowOf(last).getNextStartedActivity());
+		assertEquals(last.titl22.trim(), text(last, R.id.t1).trim());
+		assertOpens(Content0.class, tap(last, R.id.i10));
+		assertOpens(CooopyOfMain_21.class, tap(last, R.id.i8));
+	}
+
 	static int backgroundRes(View view) {
 		return shadowOf(view.getBackground()).getCreatedFromResId();
 	}
@@ -139,6 +149,7 @@ public class SectionsTest extends AppTest {
 	public void pageLookCycles() throws Exception {
 		assertLookCycles(page(R.id.bt2, 22, 1));
 		assertLookCycles(start(CoopyOfMain_2.class));
+		assertLookCycles(start(CooopyOfMain_2.class));
 	}
 
 	/** Share carries subject, title, store link and the iconsplash image; i1 opens Info; i9 closes. */
