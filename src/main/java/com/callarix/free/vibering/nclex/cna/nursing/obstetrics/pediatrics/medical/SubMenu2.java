@@ -1,5 +1,6 @@
 package com.callarix.free.vibering.nclex.cna.nursing.obstetrics.pediatrics.medical;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -22,8 +23,16 @@ public class SubMenu2 extends Text2 {
 	setContentView(R.layout.listmenu);
 
 	String[] titles = { titl1, titl2, titl3, titl4, titl5, titl6, titl7, titl8, titl9, titl10, titl11, titl12, titl13, titl14, titl15, titl16, titl17, titl18, titl19, titl20, titl21, titl22 };
-	ListView list = (ListView) findViewById(R.id.list);
-	list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, titles));
+	listPages(this, titles, "CopyOfMain_");
+	}
+
+	/**
+	 * Shows the titles in this screen's list; tapping title N opens page N, the class named
+	 * page + N in this package, looked up by name as the pages look up their neighbours.
+	 */
+	static void listPages(final Activity index, String[] titles, final String page) {
+	ListView list = (ListView) index.findViewById(R.id.list);
+	list.setAdapter(new ArrayAdapter<String>(index, android.R.layout.simple_list_item_1, titles));
 
 	//click event: open the page of the title
 	list.setOnItemClickListener(new OnItemClickListener(){
@@ -31,10 +40,10 @@ public class SubMenu2 extends Text2 {
 		@Override
 		public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 			try {
-				Intent i = new Intent(getApplicationContext(),
-						Class.forName(getPackageName()+".CopyOfMain_"+(position+1)));
-				startActivity(i);
-				overridePendingTransition(R.anim.pushin,R.anim.pushout);
+				Intent i = new Intent(index.getApplicationContext(),
+						Class.forName(index.getPackageName()+"."+page+(position+1)));
+				index.startActivity(i);
+				index.overridePendingTransition(R.anim.pushin,R.anim.pushout);
 			} catch (ClassNotFoundException e) {
 				e.printStackTrace();
 			}

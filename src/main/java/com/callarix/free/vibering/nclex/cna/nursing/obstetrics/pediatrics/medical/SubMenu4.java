@@ -1,13 +1,7 @@
 package com.callarix.free.vibering.nclex.cna.nursing.obstetrics.pediatrics.medical;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.view.Window;
-import android.widget.AdapterView;
-import android.widget.AdapterView.OnItemClickListener;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
 
 /**
  * Index of the section: lists titl1 to titl22 of Text4. Tapping title N opens page N, the class
@@ -22,23 +16,6 @@ public class SubMenu4 extends Text4 {
 	setContentView(R.layout.listmenu);
 
 	String[] titles = { titl1, titl2, titl3, titl4, titl5, titl6, titl7, titl8, titl9, titl10, titl11, titl12, titl13, titl14, titl15, titl16, titl17, titl18, titl19, titl20, titl21, titl22 };
-	ListView list = (ListView) findViewById(R.id.list);
-	list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, titles));
-
-	//click event: open the page of the title
-	list.setOnItemClickListener(new OnItemClickListener(){
-
-		@Override
-		public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-			try {
-				Intent i = new Intent(getApplicationContext(),
-						Class.forName(getPackageName()+".CooopyOfMain_"+(position+1)));
-				startActivity(i);
-				overridePendingTransition(R.anim.pushin,R.anim.pushout);
-			} catch (ClassNotFoundException e) {
-				e.printStackTrace();
-			}
-		}
-	});
+	SubMenu2.listPages(this, titles, "CooopyOfMain_");
 	}
 }
