@@ -438,9 +438,8 @@ public void initialiseViews(final Activity activity) {
 					email.setType("text/html");
 					
 					email.putExtra(Intent.EXTRA_SUBJECT, title+" from this android App: "+application);   
-					// text1 holds the font and bold markup built for t1, so that markup travels in
-					// the shared text as written.
-					email.putExtra(Intent.EXTRA_TEXT, "\n\n"+title+"\n\n"+text1+"\n\nGet more from this app:\n "+root);
+					// The page body goes as the plain text that t2 shows, without its markup.
+					email.putExtra(Intent.EXTRA_TEXT, "\n\n"+title+"\n\n"+Html.fromHtml(text2)+"\n\nGet more from this app:\n "+root);
 					email.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 					email.setType("image/*");
 					 // iconResId is 0 when no "iconsplash" drawable exists, which gives a URI

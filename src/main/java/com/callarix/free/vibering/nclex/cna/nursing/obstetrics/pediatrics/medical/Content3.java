@@ -112,7 +112,7 @@ public class Content3 extends Text3 {
 	   
 	 /**
 	  * Finds the views, reads the app strings, selects the page content and sets up every button
-	  * listener. The listeners read the fields set here, such as title, text1, resId and the index
+	  * listener. The listeners read the fields set here, such as title, text2, resId and the index
 	  * counters.
 	  */
 	 public void initialiseViews(Activity activity) {
@@ -403,8 +403,7 @@ public class Content3 extends Text3 {
 		    Animation ani10 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
 		    i10.startAnimation(ani10);
 
-		    // The title is wrapped in bold navy markup. The same text1 string, tags included, goes
-		    // into the shared message body below.
+		    // The title is wrapped in bold navy markup for t1 only; the share below sends plain text.
 		    text1 = ("<font color=#000080><b>" + title + "</b></font>");
 		    t1.setText(Html.fromHtml(text1));
 		    t2.setText(Html.fromHtml(text2));
@@ -430,7 +429,7 @@ public class Content3 extends Text3 {
 		        Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
 			emailIntent.setType("text/html");
 			emailIntent.putExtra(Intent.EXTRA_SUBJECT, title + " from this android App: " + application);
-			emailIntent.putExtra(Intent.EXTRA_TEXT, "\n\n" + title + "\n\n" + text1 + "\n\nGet more from this app:\n " + root);
+			emailIntent.putExtra(Intent.EXTRA_TEXT, "\n\n" + title + "\n\n" + Html.fromHtml(text2) + "\n\nGet more from this app:\n " + root);
 			// add the app icon as attachment
                 emailIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 emailIntent.setType("image/*");

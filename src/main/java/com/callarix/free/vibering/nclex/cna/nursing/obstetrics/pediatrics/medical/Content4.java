@@ -315,8 +315,7 @@ import android.widget.TextView;
 		Animation ani10 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
 		i10.startAnimation(ani10);
 
-		// text1 keeps the HTML font and bold tags. The share body below reuses it with those tags
-		// still in it.
+		// text1 keeps the HTML font and bold tags for t1; the share body below sends text2 as plain text.
 		text1 = "<font color=#000080><b>"+title+"</b></font>"; //change title color to navy blue
 		t1.setText(Html.fromHtml(text1));
 		t2.setText(Html.fromHtml(text2));	//output the content
@@ -341,7 +340,7 @@ import android.widget.TextView;
 				Intent emailIntent = new Intent(Intent.ACTION_SEND);
 				emailIntent.setType("text/html");
 				emailIntent.putExtra(Intent.EXTRA_SUBJECT, title+" from this android App: "+application);
-				emailIntent.putExtra(Intent.EXTRA_TEXT, "\n\n"+title+"\n\n"+text1+"\n\nGet more from this app:\n "+root);
+				emailIntent.putExtra(Intent.EXTRA_TEXT, "\n\n"+title+"\n\n"+Html.fromHtml(text2)+"\n\nGet more from this app:\n "+root);
 				emailIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				emailIntent.setType("image/*");
 				emailIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("android.resource://"+getPackageName()+"/"+resId));

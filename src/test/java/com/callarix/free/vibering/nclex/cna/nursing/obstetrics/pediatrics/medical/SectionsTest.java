@@ -152,7 +152,7 @@ public class SectionsTest extends AppTest {
 		assertLookCycles(start(CooopyOfMain_2.class));
 	}
 
-	/** Share carries subject, title, store link and the iconsplash image; i1 opens Info; i9 closes. */
+	/** Share carries subject, title, the page body as shown, store link and the iconsplash image; i1 opens Info; i9 closes. */
 	static void assertShareInfoClose(Activity page, String title) {
 		Intent share = tap(page, R.id.i2);
 		assertEquals(Intent.ACTION_SEND, share.getAction());
@@ -160,7 +160,7 @@ public class SectionsTest extends AppTest {
 		assertEquals(title + " from this android App: " + page.getString(R.string.app_name),
 				share.getStringExtra(Intent.EXTRA_SUBJECT));
 		String text = share.getStringExtra(Intent.EXTRA_TEXT);
-		assertTrue(text.startsWith("\n\n" + title + "\n\n"));
+		assertTrue(text.startsWith("\n\n" + title + "\n\n" + text(page, R.id.t2) + "\n\nGet more from this app:\n "));
 		assertTrue(text.endsWith(page.getString(R.string.root_address) + page.getPackageName()));
 		assertEquals(Uri.parse("android.resource://" + page.getPackageName() + "/" + R.drawable.iconsplash),
 				share.getParcelableExtra(Intent.EXTRA_STREAM));
