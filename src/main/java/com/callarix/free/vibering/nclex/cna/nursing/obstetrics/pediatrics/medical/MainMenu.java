@@ -323,4 +323,20 @@ MediaPlayer s1;
 	
 }
 
+	// The player is released with the menu; a click still playing, as after quit, ends first.
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (s1.isPlaying()) {
+			s1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(MediaPlayer mp) {
+					mp.release();
+				}
+			});
+		} else {
+			s1.release();
+		}
+	}
+
 }
