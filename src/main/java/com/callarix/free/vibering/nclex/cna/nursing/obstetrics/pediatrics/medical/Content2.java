@@ -517,7 +517,7 @@ public void initialiseViews(final Activity activity) {
 						break;
 					case 3:	t2.setTextColor(Color.parseColor("#AF7817"));
 						break;
-					case 4: t2.setTextColor(0xFFFF00FF); //magenta
+					case 4: t2.setTextColor(Color.MAGENTA);
 						break;
 					case 5: t2.setTextColor(Color.parseColor("#0000A0")); //blue
 						break;
@@ -531,13 +531,13 @@ public void initialiseViews(final Activity activity) {
 						break;
 					case 10: t2.setTextColor(Color.parseColor("#800517"));  //bordeaux (dark red)
 						break;
-					case 11: t2.setTextColor(0xFFFF0000); //red
+					case 11: t2.setTextColor(Color.RED);
 						break;
-					case 12: t2.setTextColor(0xFF00FF00);   //green
+					case 12: t2.setTextColor(Color.GREEN);
 						break;
 					case 13: t2.setTextColor(Color.parseColor("#C11B17"));  //rouge (bright red)
 						break;
-					default: t2.setTextColor(0xFF000000);  //black
+					default: t2.setTextColor(Color.BLACK);
 							   colourIndex = 0;
 					}
 				}

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
+import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
@@ -35,7 +36,7 @@ import android.widget.TextView;
 	@Override protected void onCreate(Bundle savedInstanceState) {
 		 // The window feature must be requested before setContentView, which comes after
 		 // super.onCreate, or Android throws.
-		 requestWindowFeature(1);
+		 requestWindowFeature(Window.FEATURE_NO_TITLE);
 		 super.onCreate(savedInstanceState);
 		 setContentView(R.layout.content2);
 	}
