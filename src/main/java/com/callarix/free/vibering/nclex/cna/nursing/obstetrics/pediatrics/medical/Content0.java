@@ -87,7 +87,7 @@ public class Content0  extends  Activity   {
 
         promoView.setBackgroundResource(R.drawable.promo2);
 		// nextInt(2) returns only 0 or 1, so the two cases below cover every outcome.
-		int number = (new Random()).nextInt(2);
+		int number = new Random().nextInt(2);
         switch (number){
             case 0:
                 scrollView.setBackgroundResource( R.drawable.backbleu);

@@ -135,8 +135,8 @@ public class Content3 extends Text3 {
 		    application = getResources().getString(R.string.app_name);
 		    market = getResources().getString(R.string.market);
 		    title = "Default Title - sthg went wrong";
-		    root = ((getResources().getString(R.string.root_address)) + (getPackageName()));
-		    resId = (getApplicationContext().getResources().getIdentifier("iconsplash", "drawable", getPackageName()));; 
+		    root = getResources().getString(R.string.root_address) + getPackageName();
+		    resId = getApplicationContext().getResources().getIdentifier("iconsplash", "drawable", getPackageName()); 
 		    premium_address = getResources().getString(R.string.premium_address);
 		    // These are the starting values for the size, colour, background and font cycles.
 		    // Index 0 stands for the layout's own look, and the first click moves to case 1.
@@ -163,8 +163,8 @@ public class Content3 extends Text3 {
 		    // The neighbouring pages are looked up by name from the page number. Page 4 links to
 		    // CoopyOfMain_5 and CoopyOfMain_3 in the same package; whichever name has no class
 		    // falls back to the handlers in the catch blocks.
-		    str1 = (str0 + ".CoopyOfMain_" + (number+1));
-		    str2 = (str0 + ".CoopyOfMain_" + (number-1));
+		    str1 = str0 + ".CoopyOfMain_" + (number+1);
+		    str2 = str0 + ".CoopyOfMain_" + (number-1);
 		    
 		    try {
 		    	nextClass = Class.forName(str1);
@@ -404,7 +404,7 @@ public class Content3 extends Text3 {
 		    i10.startAnimation(ani10);
 
 		    // The title is wrapped in bold navy markup for t1 only; the share below sends plain text.
-		    text1 = ("<font color=#000080><b>" + title + "</b></font>");
+		    text1 = "<font color=#000080><b>" + title + "</b></font>";
 		    t1.setText(Html.fromHtml(text1));
 		    t2.setText(Html.fromHtml(text2));
 
@@ -426,7 +426,7 @@ public class Content3 extends Text3 {
 		    i2.setOnClickListener(new View.OnClickListener() {        
 		        @Override
 		        public void onClick(View v) {
-		        Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+		        Intent emailIntent = new Intent(Intent.ACTION_SEND);
 			emailIntent.setType("text/html");
 			emailIntent.putExtra(Intent.EXTRA_SUBJECT, title + " from this android App: " + application);
 			emailIntent.putExtra(Intent.EXTRA_TEXT, "\n\n" + title + "\n\n" + Html.fromHtml(text2) + "\n\nGet more from this app:\n " + root);

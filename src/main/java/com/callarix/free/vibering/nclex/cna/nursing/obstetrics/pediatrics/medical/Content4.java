@@ -491,7 +491,7 @@ import android.widget.TextView;
 		});
 
 		//when the close button is clicked
-		i9.setOnClickListener(new android.view.View.OnClickListener() {
+		i9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// The transition is set after finish so that it animates this page's exit.

@@ -299,14 +299,14 @@ String text1="<br><font color=#000080><b>How to use this app? </b></font></br>" 
 		//set the resource id of the photo 
 		int imageURI = R.drawable.iconsplash;
 		 //prepare intent 
-		 Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+		 Intent emailIntent = new Intent(Intent.ACTION_SEND);
 		 //set the type of content to share 
 		 emailIntent.setType("text/plain");
 		 //add subject
-		 emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
+		 emailIntent.putExtra(Intent.EXTRA_SUBJECT,
 				 "An excellent application, I strongly recommend it for you");
 		 //add market link in playstore to final email 
-		 emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, 
+		 emailIntent.putExtra(Intent.EXTRA_TEXT, 
 				 market);
 		 //add the text to the email
 		 emailIntent.putExtra(Intent.EXTRA_TEXT, "Hi, \n\n I found an excellent android application, I strongly recommend it for you: "+" \""+application+"  from "+market_name + "\n\n here's the link: " + "\n\nhttps://play.google.com/store/apps/details?id="+getPackageName()+"\n\n"+"All The Best.");
