@@ -86,10 +86,10 @@ public class Content2 extends Text2 {
 	public String s2;
 	public LinearLayout layout2;
 	
-	public String str;
-	public String str0;
-	public String str1;
-	public String str2;
+	public String className;
+	public String packageName;
+	public String nextClassName;
+	public String previousClassName;
 	public Class<?> nextClass ;
 	public Class<?> previousClass;
 	
@@ -161,20 +161,20 @@ public void initialiseViews(final Activity activity) {
 				t1.setTypeface(myTypeFaceTitle);
 
 			// the page number is the suffix after "_" in the class name, e.g. CopyOfMain_3
-			str = getClass().getName();			
+			className = getClass().getName();			
             // The first "_" in the fully qualified class name must be the one before the page
             // number, so the package name may not contain "_". A class name without "_" makes
             // indexOf return -1, substring(0) return the whole name, and parseInt throw
             // NumberFormatException.
-            int pageNumber = Integer.parseInt(str.substring(str.indexOf("_")+1));
-            str0 = getPackageName();
+            int pageNumber = Integer.parseInt(className.substring(className.indexOf("_")+1));
+            packageName = getPackageName();
             // Neighbouring pages are found by name only, e.g. CopyOfMain_3 looks for CopyOfMain_4
             // and CopyOfMain_2. The page classes must sit in a Java package equal to
             // getPackageName(), or every lookup fails.
-            str1=str0+".CopyOfMain_"+(pageNumber+1);
-			str2=str0+".CopyOfMain_"+(pageNumber-1);
+            nextClassName=packageName+".CopyOfMain_"+(pageNumber+1);
+			previousClassName=packageName+".CopyOfMain_"+(pageNumber-1);
 			try {
-				nextClass = Class.forName(str1);
+				nextClass = Class.forName(nextClassName);
 				i10.setOnClickListener(new OnClickListener()
 	            {
 	                    
@@ -183,7 +183,7 @@ public void initialiseViews(final Activity activity) {
 	                            // starting new activity
 	                            Intent in = new Intent(getApplicationContext(), nextClass);
 	                            startActivity(in);
-	                            str = nextClass.getName();
+	                            className = nextClass.getName();
 	                            overridePendingTransition(R.anim.pushin, R.anim.pushout);
 	                            
 	                    }
@@ -204,7 +204,7 @@ public void initialiseViews(final Activity activity) {
 	            });
 			} 
 			try {
-				previousClass = Class.forName(str2);
+				previousClass = Class.forName(previousClassName);
 				i8.setOnClickListener(new OnClickListener()
 	            {
 	                    
@@ -213,7 +213,7 @@ public void initialiseViews(final Activity activity) {
 	                            // starting new activity
 	                            Intent in = new Intent(getApplicationContext(), previousClass);
 	                            startActivity(in);
-	                            str = previousClass.getName();
+	                            className = previousClass.getName();
 	                            overridePendingTransition(R.anim.pushinright, R.anim.pushoutright);
 	                            
 	                    }

@@ -86,10 +86,10 @@ public class Content3 extends Text3 {
 	
 	public Class<?> nextClass;
 	public Class<?> previousClass;
-	public String str;
-	public String str1;
-	public String str2;
-	public String str0;
+	public String className;
+	public String nextClassName;
+	public String previousClassName;
+	public String packageName;
 	
 	Integer textSize;
 	Integer textColorIndex;
@@ -152,22 +152,22 @@ public class Content3 extends Text3 {
 		    t1.setTypeface(f1);
 		    
 		    //get the page number from the class name
-		    str = getClass().getName();
+		    className = getClass().getName();
 		    // The page number is whatever follows the first "_" in the fully qualified class name,
 		    // so a subclass named like CoopyOfMain_4 gives 4. The name must hold an underscore
 		    // followed only by digits, or parseInt throws NumberFormatException.
-		    int number = Integer.parseInt(str.substring(str.indexOf("_")+1)); //the page number as integer	    
+		    int number = Integer.parseInt(className.substring(className.indexOf("_")+1)); //the page number as integer	    
 		    
 		    //implement links to the next and previous Main activities
-		    str0 = getPackageName();
+		    packageName = getPackageName();
 		    // The neighbouring pages are looked up by name from the page number. Page 4 links to
 		    // CoopyOfMain_5 and CoopyOfMain_3 in the same package; whichever name has no class
 		    // falls back to the handlers in the catch blocks.
-		    str1 = str0 + ".CoopyOfMain_" + (number+1);
-		    str2 = str0 + ".CoopyOfMain_" + (number-1);
+		    nextClassName = packageName + ".CoopyOfMain_" + (number+1);
+		    previousClassName = packageName + ".CoopyOfMain_" + (number-1);
 		    
 		    try {
-		    	nextClass = Class.forName(str1);
+		    	nextClass = Class.forName(nextClassName);
 
 		     	i10.setOnClickListener ( 
 		     			new View.OnClickListener()
@@ -176,8 +176,8 @@ public class Content3 extends Text3 {
 		     				{
 		     					Intent intent = new Intent(getApplicationContext(), nextClass);
 		     					startActivity(intent);
-		     					//Store new class in str
-		     					str = nextClass.getName();
+		     					//Store new class in className
+		     					className = nextClass.getName();
 		     					overridePendingTransition(R.anim.pushin, R.anim.pushout);
 		     				}
 		     			}
@@ -200,7 +200,7 @@ public class Content3 extends Text3 {
 		     	} 
 		    
 		    try {
-		    	previousClass = Class.forName(str2);
+		    	previousClass = Class.forName(previousClassName);
 
 		     	i8.setOnClickListener ( 
 		     			new View.OnClickListener()
@@ -210,8 +210,8 @@ public class Content3 extends Text3 {
 		     					Intent intent = new Intent(getApplicationContext(), previousClass);
 		     					startActivity(intent);
 		     				
-		     					//Store new class in str
-		     					str = previousClass.getName();
+		     					//Store new class in className
+		     					className = previousClass.getName();
 		     					overridePendingTransition(R.anim.pushinright, R.anim.pushoutright);
 		     				}
 		     			}

@@ -31,7 +31,7 @@ import android.widget.TextView;
 
 	public LinearLayout layout2;
 	public Class<?> nextClass, previousClass;
-	public String str1, str2, str0, str, premium_address;
+	public String nextClassName, previousClassName, packageName, className, premium_address;
 
 	@Override protected void onCreate(Bundle savedInstanceState) {
 		 // The window feature must be requested before setContentView, which comes after
@@ -79,25 +79,25 @@ import android.widget.TextView;
 		t1.setTypeface(tf1);
 		// This is the runtime subclass name, not Content4, so each CooopyOfMain_N gets its own
 		// number.
-		str = this.getClass().getName();
+		className = this.getClass().getName();
 		// The number is taken after the first underscore, e.g. "..._12" gives 12, so next is _13
 		// and previous is _11. A class name without an underscore makes parseInt throw.
-		int num = Integer.parseInt(str.substring(str.indexOf("_") + 1));
-		str0 = getPackageName();
-		str1 = str0+".CooopyOfMain_"+(num+1); //name of the next Activity
-		str2 = str0+".CooopyOfMain_"+(num-1); //name of the previous Activity
+		int num = Integer.parseInt(className.substring(className.indexOf("_") + 1));
+		packageName = getPackageName();
+		nextClassName = packageName+".CooopyOfMain_"+(num+1); //name of the next Activity
+		previousClassName = packageName+".CooopyOfMain_"+(num-1); //name of the previous Activity
 
 		//when next button is clicked
 		try {
 			// If no class has the next number, this is the last page and the next button goes to
 			// Content0.
-			nextClass = Class.forName(str1);
+			nextClass = Class.forName(nextClassName);
 			i10.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					final Intent i = new Intent(getApplicationContext(), nextClass);
 					startActivity(i);
-					str = nextClass.getName();
+					className = nextClass.getName();
 					overridePendingTransition(R.anim.pushin, R.anim.pushout);
 				}
 			});
@@ -118,13 +118,13 @@ import android.widget.TextView;
 		try {
 			// If no class has the previous number, this is the first page and the previous button
 			// goes back to SubMenu4.
-			previousClass = Class.forName(str2);
+			previousClass = Class.forName(previousClassName);
 			i8.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent i = new Intent(getApplicationContext(), previousClass);
 					startActivity(i);
-					str = previousClass.getName();
+					className = previousClass.getName();
 					overridePendingTransition(R.anim.pushinright,R.anim.pushoutright);
 				}
 			});
