@@ -367,8 +367,8 @@ public class Content3 extends Text3 {
 			// method still runs with the default title and text2 unset.
 			default: 
 		    	
-		        Intent ibi = new Intent(getApplicationContext(), SubMenu3.class);
-				startActivity(ibi);
+		        Intent intent = new Intent(getApplicationContext(), SubMenu3.class);
+				startActivity(intent);
 				overridePendingTransition(R.anim.pushin, R.anim.pushout);
 		    	
 		    }

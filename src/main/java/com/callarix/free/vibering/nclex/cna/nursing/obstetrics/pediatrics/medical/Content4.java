@@ -281,8 +281,8 @@ import android.widget.TextView;
 			} break;
 			// A page number without a case opens SubMenu4 as soon as the page is built.
 			default: { //in the last content page when exceeding the final content page, return to Menu page
-				final Intent ibi = new Intent(getApplicationContext(), SubMenu4.class);
-				startActivity(ibi);
+				final Intent intent = new Intent(getApplicationContext(), SubMenu4.class);
+				startActivity(intent);
 				overridePendingTransition(R.anim.pushin, R.anim.pushout);
 			}
 		}

@@ -29,8 +29,8 @@ public class Info extends Activity {
 	 ImageButton i4;
 	 ImageButton i5;
 	 ImageButton i6;
-	 ImageButton i7;
-	 ImageButton i8;
+	 ImageButton im3;
+	 ImageButton im2;
 	 TextView  t1;
 		 Typeface tf;
 	 
@@ -56,10 +56,9 @@ i3 = (ImageButton) this.findViewById(R.id.i3);
 i4= (ImageButton) this.findViewById(R.id.i4); 
 i5 = (ImageButton) this.findViewById(R.id.i5);
 i6= (ImageButton) this.findViewById(R.id.i6); 
-// i7 and i8 bind to the ids im3 and im2, not to ids named after the fields. i7 shares the app and
-// i8 opens the store link.
-i7= (ImageButton) this.findViewById(R.id.im3);
-i8= (ImageButton) this.findViewById(R.id.im2);
+// im3 shares the app and im2 opens the store link.
+im3= (ImageButton) this.findViewById(R.id.im3);
+im2= (ImageButton) this.findViewById(R.id.im2);
 t1= (TextView) this.findViewById(R.id.t1); 
  ImageView imm1= (ImageView) this.findViewById(R.id.im1);
  imm1.setImageResource(R.drawable.info);
@@ -109,9 +108,9 @@ i5.startAnimation(ani5);
 Animation ani6 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
 i6.startAnimation(ani6);
 Animation ani7 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-i7.startAnimation(ani7);
+im3.startAnimation(ani7);
 Animation  ani8= AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-i8.startAnimation(ani8);
+im2.startAnimation(ani8);
 
 // Html.fromHtml collapses the newline characters, so only the br tags break lines. The email value
 // is spliced in as markup, not as escaped text.
@@ -292,12 +291,12 @@ String text1="<br><font color=#000080><b>How to use this app? </b></font></br>" 
 			// link ends in details?id=p. The attached image is an android.resource URI made from
 			// the package name and the drawable id, and FLAG_GRANT_READ_URI_PERMISSION lets the
 			// receiving app read it.
-			i7.setOnClickListener(new OnClickListener(){
+			im3.setOnClickListener(new OnClickListener(){
   //sharing intent 
 	@Override
 	public void onClick(View v) {
 		//set the resource id of the photo 
-		int imageURI = R.drawable.iconsplash;
+		int imageResId = R.drawable.iconsplash;
 		 //prepare intent 
 		 Intent emailIntent = new Intent(Intent.ACTION_SEND);
 		 //set the type of content to share 
@@ -315,7 +314,7 @@ String text1="<br><font color=#000080><b>How to use this app? </b></font></br>" 
 		 //set the type of content to image 
 		 emailIntent.setType("image/*");
 		 //create the stream containing the image uri of image to share or send
-			emailIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("android.resource://"+getPackageName()+"/"+imageURI));
+			emailIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("android.resource://"+getPackageName()+"/"+imageResId));
 		 //start activity and send intent 
 		 startActivity(emailIntent);
 			
@@ -324,7 +323,7 @@ String text1="<br><font color=#000080><b>How to use this app? </b></font></br>" 
 			});
 			
 			// Opens the market string as a URI in whichever app handles it.
-			i8.setOnClickListener(new OnClickListener(){
+			im2.setOnClickListener(new OnClickListener(){
 
 				@Override
 				public void onClick(View v) {

@@ -162,12 +162,11 @@ MediaPlayer s1;
 	 Animation ani3= AnimationUtils.loadAnimation(this, R.anim.push_up_in);
 	 i3.startAnimation(ani3);
 	 
-	 Animation ani4= AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-	 // i5 takes the down animation and i4 the up one, crossed from the variable numbers.
-	 i5.startAnimation(ani4);
+	 Animation ani5= AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+	 i5.startAnimation(ani5);
 	 
-	 Animation ani5= AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-	 i4.startAnimation(ani5);
+	 Animation ani4= AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+	 i4.startAnimation(ani4);
 
 	 //set click event to button 		
 			//button 1 click event 
